@@ -1,0 +1,92 @@
+package valvadex.ai_sudiar85.drsreload;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame that holds $responseContent for two zero-argument tests of a reply text.
+ */
+public class home_pembayaran$frame3 extends ModuleBody {
+    final ModuleMethod lambda$Fn125;
+    final ModuleMethod lambda$Fn126;
+    Object $responseContent;
+
+    /**
+     * Before searching for "GAGAL", dots are replaced with spaces and the text is upper-cased, so
+     * case does not matter. For example, "Trx.gagal" becomes "TRX GAGAL", which matches.
+     */
+    Object checkGagal() throws Throwable {
+        Object responseContent = this.$responseContent;
+        // An unbound variable signals a runtime error
+        if (responseContent instanceof Package) {
+            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(home_pembayaran.Lit440), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The outer "=" compares the contains result with true, and that comparison is what is
+        // returned.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(responseContent, ".", " "), home_pembayaran.Lit450, "replace all")), home_pembayaran.Lit451, "upcase"), "GAGAL"), home_pembayaran.Lit452, "contains"), Boolean.TRUE), home_pembayaran.Lit453, "=");
+    }
+
+    /**
+     * The text is searched for "Masuk Outbox" as it stands, with no dot replacement and no change
+     * of case.
+     */
+    Object checkOutbox() throws Throwable {
+        Object responseContent = this.$responseContent;
+        // An unbound variable signals a runtime error
+        if (responseContent instanceof Package) {
+            responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(home_pembayaran.Lit440), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "Masuk Outbox"), home_pembayaran.Lit454, "contains");
+    }
+
+    /**
+     * Selector 5 maps to checkGagal and selector 6 to checkOutbox. Keep this in step with apply0
+     * and match0.
+     */
+    public home_pembayaran$frame3() {
+        ModuleMethod moduleMethod = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn125 = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(this, 6, null, 0);
+        this.lambda$Fn126 = moduleMethod2;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 5:
+                return checkGagal();
+            case 6:
+                return checkOutbox();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Selectors 5 and 6 are accepted as zero-argument calls with pc 0 and result 0. Any other
+     * selector is handled by the superclass.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int i = moduleMethod.selector;
+        if (i != 5) {
+            if (i != 6) {
+                return super.match0(moduleMethod, callContext);
+            }
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}
