@@ -5,8 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 
 /**
- * The top-up of credit and data screen: the names and argument types that its frames read, and the event
- * handlers that create its frames.
+ * The credit and data top-up screen: the names and argument types that its frames read, and the
+ * event handlers that create its frames.
  */
 public class topup_pulsa_data {
     static final String Lit482 = "response";
