@@ -19,14 +19,14 @@ public class topup_pulsa_data$frame2 extends ModuleBody
   final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 3, null, 0);
   final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 4, null, 0);
   
-  Object lambda128() throws Throwable
+  Object checkBatal() throws Throwable
   {
     // A Package value in $response is treated as unbound, so an Unbound Variable error is raised
     // instead of the comparison.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit482), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Batal"), topup_pulsa_data.Lit483, "=");
   }
   
-  Object lambda129() throws Throwable
+  Object checkCancel() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit482), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Cancel"), topup_pulsa_data.Lit484, "=");
   }
@@ -36,9 +36,9 @@ public class topup_pulsa_data$frame2 extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 3: 
-      return lambda128();
+      return checkBatal();
     case 4: 
-      return lambda129();
+      return checkCancel();
     }
     return super.apply0(paramModuleMethod);
   }

@@ -13,20 +13,20 @@ public class transfer_saldo$frame2 extends ModuleBody
 {
   Object $response;
   /**
-   * Selector 3 runs lambda119 and 4 runs lambda120, so renumbering one means changing apply0 and
+   * Selector 3 runs checkBatal and 4 runs checkCancel, so renumbering one means changing apply0 and
    * match0 to agree.
    */
   final ModuleMethod lambda$Fn118 = new ModuleMethod(this, 3, null, 0);
   final ModuleMethod lambda$Fn119 = new ModuleMethod(this, 4, null, 0);
   
-  Object lambda119() throws Throwable
+  Object checkBatal() throws Throwable
   {
     // If $response holds a Package it counts as unbound, and an Unbound Variable error is raised
     // rather than comparing with Batal.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit438), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Batal"), transfer_saldo.Lit439, "=");
   }
   
-  Object lambda120() throws Throwable
+  Object checkCancel() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit438), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Cancel"), transfer_saldo.Lit440, "=");
   }
@@ -36,9 +36,9 @@ public class transfer_saldo$frame2 extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 3: 
-      return lambda119();
+      return checkBatal();
     case 4: 
-      return lambda120();
+      return checkCancel();
     }
     return super.apply0(paramModuleMethod);
   }
