@@ -24,28 +24,28 @@ public class deposit$frame2 extends ModuleBody
      * "Cancel".
      */
     Object checkCancel() throws Throwable {
-        Object arg0 = this.$response;
+        Object response = this.$response;
         // An unbound variable signals a runtime error
-        if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(deposit.Lit331), " is not bound in the current context"),
                     "Unbound Variable");
           }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, "Cancel"), deposit.Lit332, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Cancel"), deposit.Lit332, "=");
       }
     
     /**
      * Reached through selector 4. It does the same test against "Batal".
      */
     Object checkBatal() throws Throwable {
-        Object arg0 = this.$response;
+        Object response = this.$response;
         // An unbound variable signals a runtime error
-        if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(deposit.Lit331), " is not bound in the current context"),
                     "Unbound Variable");
           }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, "Batal"), deposit.Lit333, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Batal"), deposit.Lit333, "=");
       }
     
     /**
