@@ -48,10 +48,8 @@ public class home_pdam$frame2 extends ModuleBody {
      * with apply0 and match0.
      */
     public home_pdam$frame2() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn123 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn124 = moduleMethod2;
+        this.lambda$Fn123 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn124 = new ModuleMethod(this, 4, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

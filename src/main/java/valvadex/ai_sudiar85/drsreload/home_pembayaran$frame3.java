@@ -54,10 +54,8 @@ public class home_pembayaran$frame3 extends ModuleBody {
      * and match0.
      */
     public home_pembayaran$frame3() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn125 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn126 = moduleMethod2;
+        this.lambda$Fn125 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn126 = new ModuleMethod(this, 6, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
