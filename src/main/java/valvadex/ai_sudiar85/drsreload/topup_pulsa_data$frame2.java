@@ -23,12 +23,12 @@ public class topup_pulsa_data$frame2 extends ModuleBody
   {
     // A Package value in $response is treated as unbound, so an Unbound Variable error is raised
     // instead of the comparison.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit482), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Batal"), topup_pulsa_data.Lit483, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit482), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_pulsa_data.Lit483, "=");
   }
   
   Object checkCancel() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit482), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Cancel"), topup_pulsa_data.Lit484, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit482), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_pulsa_data.Lit484, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

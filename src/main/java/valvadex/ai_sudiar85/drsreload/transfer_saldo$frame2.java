@@ -23,12 +23,12 @@ public class transfer_saldo$frame2 extends ModuleBody
   {
     // If $response holds a Package it counts as unbound, and an Unbound Variable error is raised
     // rather than comparing with Batal.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit438), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Batal"), transfer_saldo.Lit439, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit438), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), transfer_saldo.Lit439, "=");
   }
   
   Object checkCancel() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit438), " is not bound in the current context" }), "Unbound Variable") : this.$response, "Cancel"), transfer_saldo.Lit440, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit438), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), transfer_saldo.Lit440, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
